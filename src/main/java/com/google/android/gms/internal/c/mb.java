@@ -25,7 +25,6 @@ public class mb
     private long j;
 
     private mb(final String first, final String second, final String third) {
-        super();
         this.b = first;
         this.c = second;
         this.d = third;

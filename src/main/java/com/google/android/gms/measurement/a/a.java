@@ -31,7 +31,6 @@ public class a
      * NullPointerException.
      */
     public a(final mb delegate) {
-        super();
         this.a = delegate;
     }
     
