@@ -24,19 +24,19 @@ public class mb
     private String h, i;
     private long j;
 
-    private mb(final String first, final String second, final String third) {
-        this.b = first;
-        this.c = second;
-        this.d = third;
+    private mb(final String origin, final String appId, final String instanceId) {
+        this.b = origin;
+        this.c = appId;
+        this.d = instanceId;
     }
 
     public static mb a(final Context context) {
         return a(context, context.getPackageName(), null, UUID.randomUUID().toString(), null);
     }
 
-    public static synchronized mb a(final Context context, final String first, final String second, final String third, final Bundle bundle) {
+    public static synchronized mb a(final Context context, final String origin, final String appId, final String instanceId, final Bundle bundle) {
         if (mb.a == null) {
-            mb.a = new mb(first, second, third);
+            mb.a = new mb(origin, appId, instanceId);
         }
         return mb.a;
     }
@@ -45,27 +45,27 @@ public class mb
         return new a(this);
     }
 
-    public void a(final String first, final String second, final Bundle bundle) {
-        Log.i(first, second + " " + bundle);
+    public void a(final String origin, final String name, final Bundle bundle) {
+        Log.i(origin, name + " " + bundle);
     }
 
-    public void a(final String first, final String second, final Object value) {
-        if (this.e.containsKey(second) || this.e.size() < this.c(first)) {
-            this.e.put(second, value);
+    public void a(final String origin, final String name, final Object value) {
+        if (this.e.containsKey(name) || this.e.size() < this.c(origin)) {
+            this.e.put(name, value);
         }
     }
 
-    public Map<String, Object> a(final String first, final String second, final boolean flag) {
+    public Map<String, Object> a(final String origin, final String prefix, final boolean internal) {
         final Map<String, Object> map = new HashMap<>();
         for (final String key : this.e.keySet()) {
-            if (key.startsWith(second) && (flag || !key.startsWith("_"))) {
+            if (key.startsWith(prefix) && (internal || !key.startsWith("_"))) {
                 map.put(key, this.e.get(key));
             }
         }
         return map;
     }
 
-    public int c(final String value) {
+    public int c(final String origin) {
         return 25;
     }
 
@@ -73,23 +73,23 @@ public class mb
         this.f.put(bundle.getString("name"), bundle);
     }
 
-    public void b(final String first, final String second, final Bundle bundle) {
-        this.f.remove(first);
+    public void b(final String name, final String origin, final Bundle bundle) {
+        this.f.remove(name);
     }
 
-    public List<Bundle> a(final String first, final String second) {
+    public List<Bundle> a(final String origin, final String prefix) {
         final List<Bundle> list = new ArrayList<>();
         for (final String key : this.f.keySet()) {
-            if (key.startsWith(second)) {
+            if (key.startsWith(prefix)) {
                 list.add(this.f.get(key));
             }
         }
         return list;
     }
 
-    public void a(final Activity activity, final String first, final String second) {
-        this.h = first;
-        this.i = second != null ? second : activity.getClass().getSimpleName();
+    public void a(final Activity activity, final String name, final String className) {
+        this.h = name;
+        this.i = className != null ? className : activity.getClass().getSimpleName();
     }
 
     public String b() {
@@ -116,13 +116,13 @@ public class mb
         return this.b;
     }
 
-    public void a(final String value) {
-        this.g.put(value, SystemClock.elapsedRealtime());
+    public void a(final String adUnit) {
+        this.g.put(adUnit, SystemClock.elapsedRealtime());
     }
 
-    public void b(final String value) {
+    public void b(final String adUnit) {
         final Bundle bundle = new Bundle();
-        bundle.putLong(value, SystemClock.elapsedRealtime() - this.g.get(value));
+        bundle.putLong(adUnit, SystemClock.elapsedRealtime() - this.g.get(adUnit));
         this.a(this.b, "ad_exposure", bundle);
     }
 

@@ -22,8 +22,8 @@ public class a
         return mb.a(context).a();
     }
     
-    public static a a(final Context context, final String first, final String second, final String third, final Bundle bundle) {
-        return mb.a(context, first, second, third, bundle).a();
+    public static a a(final Context context, final String origin, final String appId, final String instanceId, final Bundle bundle) {
+        return mb.a(context, origin, appId, instanceId, bundle).a();
     }
     
     /**
@@ -34,28 +34,28 @@ public class a
         this.a = delegate;
     }
     
-    public void a(final String first, final String second, final Bundle bundle) {
-        this.a.a(first, second, bundle);
+    public void a(final String origin, final String name, final Bundle bundle) {
+        this.a.a(origin, name, bundle);
     }
     
-    public void a(final String first, final String second, final Object value) {
-        this.a.a(first, second, value);
+    public void a(final String origin, final String name, final Object value) {
+        this.a.a(origin, name, value);
     }
     
-    public Map<String, Object> a(final String first, final String second, final boolean flag) {
-        return this.a.a(first, second, flag);
+    public Map<String, Object> a(final String origin, final String prefix, final boolean internal) {
+        return this.a.a(origin, prefix, internal);
     }
     
     public void a(final Bundle bundle) {
         this.a.a(bundle);
     }
     
-    public void b(final String first, final String second, final Bundle bundle) {
-        this.a.b(first, second, bundle);
+    public void b(final String name, final String origin, final Bundle bundle) {
+        this.a.b(name, origin, bundle);
     }
     
-    public List<Bundle> a(final String first, final String second) {
-        return this.a.a(first, second);
+    public List<Bundle> a(final String origin, final String prefix) {
+        return this.a.a(origin, prefix);
     }
     
     /**
@@ -82,12 +82,12 @@ public class a
         return this.a.d();
     }
     
-    public void a(final String value) {
-        this.a.a(value);
+    public void a(final String adUnit) {
+        this.a.a(adUnit);
     }
     
-    public void b(final String value) {
-        this.a.b(value);
+    public void b(final String adUnit) {
+        this.a.b(adUnit);
     }
     
     /**
@@ -102,12 +102,12 @@ public class a
         this.a.a(bundle, false);
     }
     
-    public int c(final String value) {
-        return this.a.c(value);
+    public int c(final String origin) {
+        return this.a.c(origin);
     }
     
-    public void a(final Activity activity, final String first, final String second) {
-        this.a.a(activity, first, second);
+    public void a(final Activity activity, final String name, final String className) {
+        this.a.a(activity, name, className);
     }
     
     public String f() {
